@@ -1,0 +1,7 @@
+package com.cymemex;
+
+public class Main {
+
+  public static void main(String[] args) {
+  }
+}
