@@ -1,7 +1,0 @@
-package com.cymemex;
-
-public class Main {
-
-  public static void main(String[] args) {
-  }
-}
